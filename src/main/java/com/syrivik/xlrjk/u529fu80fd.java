@@ -18,18 +18,22 @@ public class u529fu80fd
 	}
 	public void clickiad3977483ba4( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@gbsm.mp3\",ss.mp3)" );
 	}
 	public void clicki1e2dc0978bc2( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@2.mp3\",ss.mp3)" );
 	}
 	public void clicki30bed5eaf8f7( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@3.mp3\",ss.mp3)" );
 	}
 	public void clicki8bd9b1266b82( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@4.mp3\",ss.mp3)" );
 	}
 	public void clicki07e730859e26( Aid_YuCodeX x )

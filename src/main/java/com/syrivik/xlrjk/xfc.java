@@ -37,82 +37,102 @@ public class xfc
 	}
 	public void clickide25ef19bcc0( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@gbsm.mp3\",ss.mp3)" );
 	}
 	public void clicki535207303fb2( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@2.mp3\",ss.mp3)" );
 	}
 	public void clicki1b69a31646ca( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@3.mp3\",ss.mp3)" );
 	}
 	public void clicki3df8e72b5c46( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@4.mp3\",ss.mp3)" );
 	}
 	public void clickie4975f2733d7( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@5.mp3\",ss.mp3)" );
 	}
 	public void clickic51575ccfbc3( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@6.mp3\",ss.mp3)" );
 	}
 	public void clicki4289a048ae0c( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@7.mp3\",ss.mp3)" );
 	}
 	public void clicki112afcd846ea( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@8.mp3\",ss.mp3)" );
 	}
 	public void clickid68e1b62a446( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@9.mp3\",ss.mp3)" );
 	}
 	public void clicki3a4a2e1694a6( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@10.mp3\",ss.mp3)" );
 	}
 	public void clicki633d0039a8c7( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@11.mp3\",ss.mp3)" );
 	}
 	public void clicki437d2383fbec( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@12.mp3\",ss.mp3)" );
 	}
 	public void clickieab7ec78bf6c( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@13.mp3\",ss.mp3)" );
 	}
 	public void clickid9075e88f46d( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@14.mp3\",ss.mp3)" );
 	}
 	public void clicki60545ef840b0( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@15.mp3\",ss.mp3)" );
 	}
 	public void clicki6611ab0a7fee( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@16.mp3\",ss.mp3)" );
 	}
 	public void clickiae1adc997141( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@17.mp3\",ss.mp3)" );
 	}
 	public void clicki6c82b29de621( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@18.mp3\",ss.mp3)" );
 	}
 	public void clickicc5684bfaa90( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@19.mp3\",ss.mp3)" );
 	}
 	public void clickie598e3664ada( Aid_YuCodeX x )
 	{
+		x.bfms( "(ss.mp3, \"sp\")" );
 		x.bfm( "(\"@20.mp3\",ss.mp3)" );
 	}
 	public void clicki23a3eee8cf2a( Aid_YuCodeX x )

@@ -199,11 +199,11 @@ public class PagesTest
 	}
 
 	@Test
-	public void soundButtonsPlayOrStopFirst( )
+	public void soundButtonsStopThenPlay( )
 	{
 		u529fu80fd page = new u529fu80fd( );
 		page.clickiad3977483ba4( x );
-		assertEquals( "bfm(\"@gbsm.mp3\",ss.mp3)\n", sent( ) );
+		assertEquals( "bfms(ss.mp3, \"sp\")\nbfm(\"@gbsm.mp3\",ss.mp3)\n", sent( ) );
 		page.clicki07e730859e26( x );
 		assertEquals( "bfms(ss.mp3, \"sp\")\nbfm(\"@5.mp3\",ss.mp3)\n", sent( ) );
 	}
@@ -275,7 +275,7 @@ public class PagesTest
 	{
 		xfc page = new xfc( );
 		page.clicki3df8e72b5c46( x );
-		assertEquals( "bfm(\"@4.mp3\",ss.mp3)\n", sent( ) );
+		assertEquals( "bfms(ss.mp3, \"sp\")\nbfm(\"@4.mp3\",ss.mp3)\n", sent( ) );
 		page.clicki23a3eee8cf2a( x );
 		assertEquals( PAUSE_RESUME, sent( ) );
 	}
