@@ -118,10 +118,10 @@ public class u529fu80fd
 	}
 	public void clicki4da28b7e1c43( Aid_YuCodeX x )
 	{
-		// "ip" writes into the variable an examination. "pe" is sent only when that value is true,
+		// "ip" writes into the variable playing. "pe" is sent only when that value is true,
 		// and it runs on the UI thread.
-		x.bfms( "(ss.mp3, \"ip\", an examination)" );
-		if ( x.is( x.f( "(an examination==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}" ) ) )
+		x.bfms( "(ss.mp3, \"ip\", playing)" );
+		if ( x.is( x.f( "(playing==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}" ) ) )
 		{
 		}
 	}

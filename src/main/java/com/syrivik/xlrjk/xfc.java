@@ -137,8 +137,8 @@ public class xfc
 	}
 	public void clicki23a3eee8cf2a( Aid_YuCodeX x )
 	{
-		x.bfms( "(ss.mp3, \"ip\", an examination)" );
-		if ( x.is( x.f( "(an examination==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}" ) ) )
+		x.bfms( "(ss.mp3, \"ip\", playing)" );
+		if ( x.is( x.f( "(playing==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}" ) ) )
 		{
 		}
 	}

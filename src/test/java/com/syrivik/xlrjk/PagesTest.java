@@ -22,8 +22,8 @@ public class PagesTest
 		""";
 
 	private static final String PAUSE_RESUME = """
-		bfms(ss.mp3, "ip", an examination)
-		f(an examination==true)
+		bfms(ss.mp3, "ip", playing)
+		f(playing==true)
 		{
 		ufnsui()
 		{
